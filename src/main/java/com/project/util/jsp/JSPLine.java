@@ -226,7 +226,7 @@ public class JSPLine {
         saveCaption = textJSPCommand[language][CMD_SAVE];
         savedInfo = textJSPCommand[language][CMD_SAVE_SUCCESS];
         deleteJSPCommand = "javascript:cmdDelete()";
-        deleteCaption = textJSPCommand[language][CMD_DELETE];
+        deleteCaption = textJSPCommand[language][CMD_ASK];
         // Back and cancel both use browser history directly, so they do not call a page script
         // function.
         prevJSPCommand = "javascript:window.history.back()";
@@ -253,6 +253,15 @@ public class JSPLine {
         listWordTotal = "Total";
         tableWidth = "100%";
         onMouseOut = "MM_swapImgRestore()";
+        // These fields are assigned before the image markup below is built, which copies their
+        // values.
+        locationImg = "";
+        saveImageAlt = "Save Data";
+        deleteImageAlt = "Delete Data";
+        addNewImageAlt = "Add New";
+        backImageAlt = "Back to previous";
+        editImageAlt = "Edit Data";
+        listImageAlt = "List Data";
         firstOnMouseOver = "MM_swapImage('Image23','','" + locationImg + "/BtnFirstOn.jpg',1)";
         prevOnMouseOver = "MM_swapImage('Image24','','" + locationImg + "/BtnPrevOn.jpg',1)";
         nextOnMouseOver = "MM_swapImage('Image25','','" + locationImg + "/BtnNextOn.jpg',1)";
@@ -286,16 +295,6 @@ public class JSPLine {
         widthColDiameter = "20%";
         colCommStyle = "button";
         widthAllJSPCommand = "20%";
-        
-        // These fields are assigned after the image markup above was built. That markup therefore
-        // holds whatever locationImg and the *ImageAlt fields contained before this call.
-        locationImg = "";
-        saveImageAlt = "Save Data";
-        deleteImageAlt = "Delete Data";
-        addNewImageAlt = "Add New";
-        backImageAlt = "Back to previous";
-        editImageAlt = "Edit Data";
-        listImageAlt = "List Data";
     }
 
     public void initDefault(int language, String strCaption) {
@@ -2219,7 +2218,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
         }
          else
           {
-            html = html + "<tr><td><div class=\""+errorStyle+"\">"+savedInfo+"</div></td></tr>";
+            html = html + "<tr><td><div class=\""+infoStyle+"\">"+savedInfo+"</div></td></tr>";
             html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+addJSPCommand+"\">"+ addCaption +"</a>";
             if (backCaption.length()>0 && html.length()>0) {
               if (addCaption.length()>0) html = html + " |";
