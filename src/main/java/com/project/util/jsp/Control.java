@@ -34,12 +34,15 @@ public class Control{
 					this.start = vectSize-mdl;
 				else
 					this.start = vectSize-recordToGet;
+				// An empty list has no last page, so it starts at 0.
+				if(this.start < 0)
+					this.start = 0;
 				break;
 			default :
 				this.start = start;
 				if(vectSize < 1)
 					this.start = 0;
-				if(start > vectSize){
+				else if(start >= vectSize){
 					mdl = vectSize % recordToGet;
 					if(mdl > 0)
 						this.start = vectSize-mdl;

@@ -28,6 +28,9 @@ public class ControlTest {
 		assertEquals(20, pager.actionList(0, 40, 23, 10));
 		assertEquals(20, pager.actionList(0, 40, 30, 10));
 		assertEquals(0, pager.actionList(0, 0, 0, 10));
+		assertEquals(0, pager.actionList(0, 40, 0, 10));
+		assertEquals(0, pager.actionList(24, 0, 0, 10));
+		assertEquals(10, pager.actionList(0, 20, 20, 10));
 	}
 
 	@Test
