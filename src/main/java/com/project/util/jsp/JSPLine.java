@@ -2045,7 +2045,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
         html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
         else {
           if (saveJSPCommand.length()>0)
-            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a>";
+            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a></div></td></tr>";
         }
      break;
 
@@ -2054,7 +2054,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
         html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
         else {
           if (saveJSPCommand.length()>0)
-            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a>";
+            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a></div></td></tr>";
         }
      break;
     case 2 :
@@ -2062,7 +2062,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
         html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
         else {
           if (saveJSPCommand.length()>0)
-            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a>";
+            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a></div></td></tr>";
         }
      break;
     case 21 :
@@ -2070,29 +2070,30 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
         html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
         else {
           if (saveJSPCommand.length()>0)
-            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a>";
+            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a></div></td></tr>";
         }
      break;
     case 3 :
       if (iErrCode != 0)
         html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
         else {
-          html = html + "<div class=\""+commandStyle+"\">";
+          html = html + "<tr><td><div class=\""+commandStyle+"\">";
           // deletedName is escaped and placed inside the delete link text.
           if (deleteCaption.length()>0 && html.length()>0 )
              html = html + " <a href=\""+deleteJSPCommand+"\">"+ deleteCaption +" "+encodeHtml(deletedName)+" from list</a>";
           if (backCaption.length()>0 && html.length()>0){
               html = html + " |";
-             html = html + " <a href=\""+cancelJSPCommand+"\">"+ cancelCaption +"</a></div></td></tr>";
+             html = html + " <a href=\""+cancelJSPCommand+"\">"+ cancelCaption +"</a>";
           }
-          html = html + "</div>";
+          html = html + "</div></td></tr>";
       }
      break;
     case 4 :
       if (iErrCode != 0){
         html = html + "<tr><td><div class=\""+commandStyle+"\">";
         if (backCaption.length()>0 && html.length()>0)
-            html = html + " <a href=\""+saveJSPCommand+"\">"+ saveCaption +"</a></div></td></tr>";
+            html = html + " <a href=\""+saveJSPCommand+"\">"+ saveCaption +"</a>";
+        html = html + "</div></td></tr>";
       }
        else
         {
@@ -2107,7 +2108,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
         else {
           html = html + "<tr><td><div class=\""+infoStyle+"\">"+confrmDelInfo+"</div></td></tr>";
           if (saveJSPCommand.length()>0)
-            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a>";
+            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a></div></td></tr>";
         }
      break;
     case 22 :
@@ -2115,7 +2116,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
         html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
         else {
           if (saveJSPCommand.length()>0)
-            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a>";
+            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a></div></td></tr>";
         }
      break;
     case 23 :
@@ -2123,7 +2124,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
         html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
         else {
           if (saveJSPCommand.length()>0)
-            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a>";
+            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a></div></td></tr>";
         }
      break;
     case 24 :
@@ -2131,7 +2132,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
         html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
         else {
           if (saveJSPCommand.length()>0)
-            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a>";
+            html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+ saveJSPCommand + "\">"+ saveCaption +"</a></div></td></tr>";
         }
      break;
   }
@@ -2175,8 +2176,9 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
             }
             if (backCaption.length()>0 && html.length()>0){
               html = html + " |";
-              html = html + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
+              html = html + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
             }
+            html = html + "</div></td></tr>";
           }
        break;
       case 11 :
@@ -2202,8 +2204,9 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
             }
             if (backCaption.length()>0 && html.length()>0){
               html = html + " |";
-              html = html + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
+              html = html + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
             }
+            html = html + "</div></td></tr>";
         }
        break;
       // On error this offers Prev and Back. Without an error it shows the saved notice followed by
@@ -2213,8 +2216,9 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
           html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+prevJSPCommand+"\">"+prevCaption+"</a>";
           if (backCaption.length()>0 && html.length()>0) {
             html = html + " |";
-            html = html + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
+            html = html + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
           }
+          html = html + "</div></td></tr>";
         }
          else
           {
@@ -2222,8 +2226,9 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
             html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+addJSPCommand+"\">"+ addCaption +"</a>";
             if (backCaption.length()>0 && html.length()>0) {
               if (addCaption.length()>0) html = html + " |";
-              html = html + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
+              html = html + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
             }
+            html = html + "</div></td></tr>";
         }
        break;
       case 6 :
@@ -2238,7 +2243,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
       case 1 :
         // With an error, the list view shows only the Prev link and no paging.
         if (iErrCode != 0){
-          html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+prevJSPCommand+"\">"+prevCaption+"</a>";
+          html = html + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+prevJSPCommand+"\">"+prevCaption+"</a></div></td></tr>";
         }
         else
           {
@@ -2249,7 +2254,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
             // clamped to listTotal. Example: listStart=20, listMaxView=10, listTotal=25 gives "21
             // - 25".
             if (listTotal>0 && listTotal > listMaxView && (listWordList.length()>0 || listWordTotal.length()>0)) {
-              html = html + "<tr><td><div class=\""+commandStyle+"\">"+listWordList+": "+Integer.toString(listStart+1)+" - "+Integer.toString(listStart+listMaxView >= listTotal ? listTotal : listStart+listMaxView)+"&nbsp;&nbsp;"+listWordTotal+": "+Integer.toString(listTotal);
+              html = html + "<tr><td><div class=\""+commandStyle+"\">"+listWordList+": "+Integer.toString(listStart+1)+" - "+Integer.toString(listStart+listMaxView >= listTotal ? listTotal : listStart+listMaxView)+"&nbsp;&nbsp;"+listWordTotal+": "+Integer.toString(listTotal)+"</div></td></tr>";
             }
             // linksNum counts entries already written, so " |" goes only between entries, never
             // before the first.
@@ -2336,8 +2341,9 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
         if (backCaption.length()>0 && html.length()>0)  {
           if (!confirmDelCaption.equals(""))
             html = html + " |";
-          html = html + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
+          html = html + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
         }
+        html = html + "</div></td></tr>";
       }
        break;
     }
@@ -2390,7 +2396,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 			case 1:
 				if (iErrCode != 0) {
 					str = str + "<tr><td><div class=\""+commandStyle+"\">";
-					str = str +  "<a href=\""+this.prevJSPCommand+"\">"+prevCaption + "</a>";
+					str = str +  "<a href=\""+this.prevJSPCommand+"\">"+prevCaption + "</a></div></td></tr>";
 				}
 				else {
 					// Counts items already written, so " |" is placed between items and never
@@ -2407,7 +2413,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 								// 25.
 								str = str + listWordList+": "+Integer.toString(listStart+1) + " - " +
 									Integer.toString((listStart+listMaxView)>=listTotal ? listTotal : listStart+listMaxView)+
-									"&nbsp;&nbsp;"+listWordTotal+": "+Integer.toString(listTotal);
+									"&nbsp;&nbsp;"+listWordTotal+": "+Integer.toString(listTotal)+"</div></td></tr>";
 							}
 						}
 					}
@@ -2487,15 +2493,17 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 					str = str + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
 				}
 				else {
-					// The save row is opened only when a save command exists. The back link then
-					// closes the row.
+					// The row holds Save when a save command exists and Back when its caption is
+					// set.
+					str = str + "<tr><td><div class=\""+commandStyle+"\">";
 					if (saveJSPCommand.length()>0) {
-						str = str + "<tr><td><div class=\""+commandStyle+"\"><a href=\""+saveJSPCommand+"\">"+saveCaption+"</a>";
+						str = str + "<a href=\""+saveJSPCommand+"\">"+saveCaption+"</a>";
 					}
 					if (backCaption.length()>0 && str.length()>0) {
-						if (backCaption.length()>0) { str = str + " |"; }
-						str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
+						if (saveJSPCommand.length()>0) { str = str + " |"; }
+						str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
 					}
+					str = str + "</div></td></tr>";
 				}
 				break;
 			case 3:
@@ -2511,8 +2519,9 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 				}
 				if (backCaption.length()>0 && str.length()>0) {
 					str = str + " |";
-					str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
+					str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
 				}
+				str = str + "</div></td></tr>";
 				break;
 			case 4:
 				// Error codes 0, 1001 and 1002 take the info variant with add and back links. Any
@@ -2544,11 +2553,12 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
                                 if (iErrCode==1003) {
 					str = str + "<tr><td><div class=\""+infoStyle+"\">"+confrmDelInfo+"</div></td></tr>";
 				}
+				str = str + "<tr><td><div class=\""+commandStyle+"\">";
 				if (addJSPCommand.length()>0 && str.length()>0) {
-					str = str + "<tr><td><div class=\""+commandStyle+"\">"+"<a href=\""+addJSPCommand+"\">"+addCaption+"</a>";
+					str = str + "<a href=\""+addJSPCommand+"\">"+addCaption+"</a>";
 				}
-				if (backCaption.length()>0 && saveJSPCommand.length()>0) {
-					str = str + " | ";
+				if (backCaption.length()>0) {
+					if (addJSPCommand.length()>0) { str = str + " | "; }
 					str = str + "<a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
 				}
 				str = str + "</div></td></tr>";
@@ -2584,8 +2594,9 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 					}
 					if (backCaption.length()>0 && str.length()>0) {
 						str = str + " |";
-						str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
+						str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
 					}
+					str = str + "</div></td></tr>";
 				}
 				break;
 			// delete confirmation question
@@ -2606,6 +2617,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 						str = str + " |";
                                             str = str + " <a href=\""+confirmDelJSPCommand+"\"> "+confirmDelCaption+"</a>";
                                         }
+                                        str = str + "</div></td></tr>";
                                 }
                                 break;
 			default:
@@ -2628,7 +2640,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 			case 1:
 				if (iErrCode != 0) {
 					str = str + "<tr><td><div class=\""+commandStyle+"\">";
-					str = str +  "<a href=\""+prevJSPCommand+"\">"+prevCaption + "</a>";
+					str = str +  "<a href=\""+prevJSPCommand+"\">"+prevCaption + "</a></div></td></tr>";
 				}
 				else {
 					int iStr = 0;
@@ -2638,7 +2650,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 								str = str + "<tr><td><div class=\""+commandStyle+"\">";
 								str = str + listWordList+": "+Integer.toString(listStart+1) + " - " +
 									Integer.toString((listStart+listMaxView)>=listTotal ? listTotal : listStart+listMaxView)+
-									"&nbsp;&nbsp;"+listWordTotal+": "+Integer.toString(listTotal);
+									"&nbsp;&nbsp;"+listWordTotal+": "+Integer.toString(listTotal)+"</div></td></tr>";
 							}
 						}
 					}
@@ -2709,25 +2721,28 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 				}
 				break;
 			case 14:
-				// Add is always written. The batch-price link, when present, also closes the row.
+				// Add is always written, then the batch-price link when present.
 				str = str + "<tr><td><div align=\"right\" class=\""+commandStyle+"\"><a href=\""+addJSPCommand+"\">"+addCaption+"</a>";
 				if (doBatchPriceCaption.length()>0 && str.length()>0) {
 					str = str + " |";
-					str = str + " <a href=\""+doBatchPriceJSPCommand+"\">"+doBatchPriceCaption+"</a></div></td></tr>";
+					str = str + " <a href=\""+doBatchPriceJSPCommand+"\">"+doBatchPriceCaption+"</a>";
 				}
+				str = str + "</div></td></tr>";
 				break;
 			case 2:
 				if (iErrCode != 0) {
 					str = str + "<tr><td><div align=\"right\" class=\""+commandStyle+"\"><a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
 				}
 				else {
+					str = str + "<tr><td><div align=\"right\" class=\""+commandStyle+"\">";
 					if (saveJSPCommand.length()>0) {
-						str = str + "<tr><td><div align=\"right\" class=\""+commandStyle+"\"><a href=\""+saveJSPCommand+"\">"+saveCaption+"</a>";
+						str = str + "<a href=\""+saveJSPCommand+"\">"+saveCaption+"</a>";
 					}
 					if (backCaption.length()>0 && str.length()>0) {
-						if (backCaption.length()>0) { str = str + " |"; }
-						str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
+						if (saveJSPCommand.length()>0) { str = str + " |"; }
+						str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
 					}
+					str = str + "</div></td></tr>";
 				}
 				break;
 			case 3:
@@ -2749,8 +2764,9 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 				}
 				if (backCaption.length()>0 && str.length()>0) {
 					str = str + " |";
-					str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
+					str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
 				}
+				str = str + "</div></td></tr>";
 				break;
 			case 4:
 				if(iErrCode != 1001 && iErrCode != 1002 && iErrCode != 0){
@@ -2802,7 +2818,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 					str = str + " | ";
 					str = str + "<a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
 				}
-				str = str + "</div></td></tr>";
+				if (saveJSPCommand.length()>0) { str = str + "</div></td></tr>"; }
 				break;
 			case 11:
 				if (iErrCode != 0) {
@@ -2836,8 +2852,9 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 					}
 					if (backCaption.length()>0 && str.length()>0) {
 						str = str + " |";
-						str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a></div></td></tr>";
+						str = str + " <a href=\""+backJSPCommand+"\">"+backCaption+"</a>";
 					}
+					str = str + "</div></td></tr>";
 				}
 				break;
 			// delete confirmation question
@@ -2853,6 +2870,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 						str = str + " |";
                                             str = str + " <a href=\""+confirmDelJSPCommand+"\"> "+confirmDelCaption+"</a>";
                                         }
+                                        str = str + "</div></td></tr>";
                                 }
                                 break;
 			default:

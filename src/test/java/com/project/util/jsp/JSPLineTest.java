@@ -55,7 +55,7 @@ public class JSPLineTest {
 	@Test
 	public void textBarOfAListPagesAndShowsSavedNotice() {
 		JSPLine line = new JSPLine();
-		assertHas(line.draw(1, 0, "", 23, 10, 10), "List: 11 - 20&nbsp;&nbsp;Total: 23",
+		assertHas(line.draw(1, 0, "", 23, 10, 10), "List: 11 - 20&nbsp;&nbsp;Total: 23</div></td></tr><tr><td>",
 				" <a href=\"javascript:cmdListFirst()\">First</a> | <a href=\"javascript:cmdListPrev()\">&lt;&lt;Prev</a>");
 		assertHas(line.draw(1, 0, "", 23, 10, 20), "List: 21 - 23", "|  Next&gt;&gt; | Last |");
 		assertHas(line.draw(4, 0, ""), "<div class=\"msginfo\">Data is saved</div>");
@@ -65,7 +65,10 @@ public class JSPLineTest {
 
 	@Test
 	public void formBar() {
-		assertHas(new JSPLine().drawFrm(2, 0, ""), "<div class=\"command\"><a href=\"javascript:cmdSave()\">Save </a> | <a href=\"javascript:cmdBack()\">Back to </a>");
+		JSPLine line = new JSPLine();
+		assertHas(line.drawFrm(2, 0, ""), "<div class=\"command\"><a href=\"javascript:cmdSave()\">Save </a> | <a href=\"javascript:cmdBack()\">Back to </a>");
+		line.setSaveJSPCommand("");
+		assertHas(line.drawFrm(6, 0, ""), "<a href=\"javascript:cmdAdd()\">Add </a> | <a href=\"javascript:cmdBack()\">Back to </a></div></td></tr></table>");
 	}
 
 	@Test
@@ -116,8 +119,8 @@ public class JSPLineTest {
 	@Test
 	public void multipleTableBarEscapesMessageAndDeletedName() {
 		JSPLine line = new JSPLine();
-		assertHas(line.drawMeMultipleTable(3, 0, "", "<Unit>", "center"), "<table width=\"100%\" align=\"center\">",
-				"<a href=\"javascript:cmdDelete()\">Delete  &lt;Unit&gt; from list</a> | <a href=\"javascript:window.history.back()\">Cancel </a>");
+		assertEquals("<table width=\"100%\" align=\"center\"><tr><td><div class=\"command\"> <a href=\"javascript:cmdDelete()\">Delete  &lt;Unit&gt; from list</a>"
+				+ " | <a href=\"javascript:window.history.back()\">Cancel </a></div></td></tr></table>", line.drawMeMultipleTable(3, 0, "", "<Unit>", "center"));
 		assertHas(line.drawMeMultipleTable(0, 1, "Tom & \"Jerry's\"", "", "left"), "<div class=\"msgerror\">Tom &amp; &quot;Jerry&#39;s&quot;</div>",
 				"<a href=\"javascript:cmdBack()\">Back to </a>");
 	}
