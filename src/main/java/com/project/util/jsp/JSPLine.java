@@ -128,8 +128,7 @@ public class JSPLine {
     private String widthTblJSPCommand;
     private String colCommStyle;
     /**
-     * Width of one command cell, as a whole number with an optional trailing %. drawMeImage
-     * replaces it with the filler width on every call.
+     * Width of one command cell, as a whole number with an optional trailing %.
      */
     private String widthAllJSPCommand;
     private String firstImage;
@@ -383,8 +382,7 @@ public class JSPLine {
 /*
  * Holds the styles, captions, links and image markup used to render a row of command buttons as
  * HTML. Fields start null, so call resetDefault or set every caption before drawing, because the
- * draw code calls length() on the captions. drawMeImageOnly writes widthAllJSPCommand, so state
- * carries over from one call to the next.
+ * draw code calls length() on the captions.
  */
     private String errorImage;
     private String successImage;
@@ -412,10 +410,16 @@ public class JSPLine {
         listWordList = "List";
         listWordTotal = "Total";
         tableWidth = "100%";
-        // locationImg is set before the strings below because they copy its value when built.
-        // Changing it later leaves them with the old prefix. With "" every path starts at the
-        // root, for example "/BtnFirstOn.jpg".
+        // locationImg and the alt texts are set before the strings below because they copy
+        // their values when built. Changing locationImg later leaves them with the old prefix.
+        // With "" every path starts at the root, for example "/BtnFirstOn.jpg".
         locationImg = "";
+        saveImageAlt = "Save Data";
+        deleteImageAlt = "Delete Data";
+        addNewImageAlt = "Add New";
+        backImageAlt = "Back to previous";
+        editImageAlt = "Edit Data";
+        listImageAlt = "List Data";
         onMouseOut = "MM_swapImgRestore()";
 
         // The first argument of each MM_swapImage call must equal the name attribute of the
@@ -453,13 +457,6 @@ public class JSPLine {
         // Must stay a whole number, optionally followed by "%". drawMeImageOnly parses it as the
         // width of each button cell.
         widthAllJSPCommand = "20%"; //default untuk semua kolom
-
-        saveImageAlt = "Save Data";
-        deleteImageAlt = "Delete Data";
-        addNewImageAlt = "Add New";
-        backImageAlt = "Back to previous";
-        editImageAlt = "Edit Data";
-        listImageAlt = "List Data";
     }
 
     /**
@@ -666,7 +663,6 @@ public class JSPLine {
                     "</table>"+
                     "</td></tr></table>";
                     html += "<table width=\""+tableWidth+"\"><tr>";
-                    countTD =countTD + widthList;
                     if (saveCaption.length()>0){
                         html += "<td valign=\"top\" width=\""+widthAllJSPCommand+"\">"+
                                 "<a href=\""+saveJSPCommand+"\" onMouseOut=\""+onMouseOut+"\" "+
@@ -776,9 +772,9 @@ public class JSPLine {
                 // Codes other than 0 and 1004 show only the back button. The question box and the
                 // edit and delete buttons need one of those two codes.
                 if ((iErrCode!=0) && (iErrCode!=1004)) {
+                    html += "<table width=\""+tableWidth+"\"><tr>";
                     if (backCaption.length()>0) {
-                        html += "<table width=\""+tableWidth+"\"><tr>"+
-                                "<td valign=\"top\" width=\""+widthAllJSPCommand+"\">"+
+                        html += "<td valign=\"top\" width=\""+widthAllJSPCommand+"\">"+
                                 "<a href=\""+backJSPCommand+"\" onMouseOut=\""+onMouseOut+"\" "+
                                 "onMouseOver=\""+backOnMouseOver+"\">"+
                                 backImage+"</a>"+
@@ -823,19 +819,18 @@ public class JSPLine {
         //hitung width untuk kolom yang kosong
         int diffCount = 100 - countTD;
 
-        // This overwrites the configured width and keeps the unit suffix. The next call on the
-        // same object then parses the filler value as its button width, for example 60% after the
-        // two-button row above.
+        // The filler width keeps the unit suffix of the configured width, which stays as it is.
+        String fillWidth;
         if (lastWidth.equals("%")) {
-              widthAllJSPCommand = String.valueOf(diffCount) + "%";
+              fillWidth = String.valueOf(diffCount) + "%";
         } else {
-              widthAllJSPCommand = String.valueOf(diffCount);
+              fillWidth = String.valueOf(diffCount);
         }
 
         // The filler cell and closing tags are added only for the handled commands. Every other
         // command returns the empty string.
         if ((iJSPCommand == 2) || (iJSPCommand == 4) || (iJSPCommand == 71) || (iJSPCommand == 6) || (iJSPCommand == 3)) {
-            html +=  "<td valign=\"top\" width=\""+widthAllJSPCommand+"\">&nbsp;</td>";
+            html +=  "<td valign=\"top\" width=\""+fillWidth+"\">&nbsp;</td>";
             html += "</tr></table>";
         }
 
@@ -1145,9 +1140,10 @@ public class JSPLine {
                 // Codes other than 0 and 1004 show only Back. This branch opens the outer table
                 // itself because nothing above it has.
                 if((iErrCode!=0) && (iErrCode!=1004))  {
+                    str = str + "<table width=\"" + tableWidth + "\"><tr>";
                     if(backCaption.length()>0) {
                         // Back
-                        str = str + "<table width=\"" + tableWidth + "\"><tr>" +
+                        str = str +
                             "<td valign=\"top\" width=\"" + widthAllJSPCommand + "\">"+
                             "<table width=\""+widthTblJSPCommand+"\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\">" +
                             "<tr>" +
@@ -1204,20 +1200,20 @@ public class JSPLine {
 
         //list start column : should calculate the colspan
         int diffCount = 100 - countTD;
-        // This overwrites the configured cell width with the filler width, keeping the % only if
-        // the input had one, so a second call on the same object starts from this value. With
-        // "20%" and Save, Delete and Back drawn, countTD is 60 and the filler becomes "40%".
-        // Without a % the same 100 is used, so "30" with two cells gives "40".
+        // The filler width keeps the % only if the configured cell width had one, and that width
+        // stays as it is. With "20%" and Save, Delete and Back drawn, countTD is 60 and the filler
+        // becomes "40%". Without a % the same 100 is used, so "30" with two cells gives "40".
+        String fillWidth;
         if (lastWidth.equals("%")) {
-          widthAllJSPCommand = String.valueOf(diffCount)+"%";
+          fillWidth = String.valueOf(diffCount)+"%";
         } else {
-          widthAllJSPCommand = String.valueOf(diffCount);
+          fillWidth = String.valueOf(diffCount);
         }
         // Only these commands open a command table, so only they get the filler cell and the
         // closing tags. Any other command returns an empty string.
         if ((iJSPCommand == 2 || iJSPCommand == 4 || iJSPCommand == 71 || iJSPCommand == 6 || iJSPCommand == 3)) {
             str = str +
-            "<td valign=\"top\" width=\"" + widthAllJSPCommand + "\">"+
+            "<td valign=\"top\" width=\"" + fillWidth + "\">"+
                  "&nbsp;</td>";
             str = str + "</tr></table>";
         }
