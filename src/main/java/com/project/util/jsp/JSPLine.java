@@ -2805,8 +2805,8 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
                                 if (iErrCode==1003) {
 					str = str + "<tr><td><div align=\"right\" class=\""+infoStyle+"\">"+confrmDelInfo+"</div></td></tr>";
 				}
-				// This variant keys the link row on the save command rather than the add command
-				// that drawMeFrm uses.
+				// This variant keys the link row on the save command. drawMeFrm always draws the
+				// row and puts the add command where this puts save.
 				if (saveJSPCommand.length()>0 && str.length()>0) {
 					str = str + "<tr><td><div align=\"right\" class=\""+commandStyle+"\">"+"<a href=\""+saveJSPCommand+"\">"+saveCaption+"</a>";
 				}
