@@ -1236,7 +1236,7 @@ public String draw()
 			{
 				// commands is read at the caption's index, so it must hold at least as many
 				// entries as captions, or get throws ArrayIndexOutOfBoundsException.
-				str = str + "<a href=\""+ ((String)commands.get(i)) +"\">"+((String)captions.get(i))+"</a>";
+				str = str + "<a href=\""+ commands.get(i) +"\">"+captions.get(i)+"</a>";
 				str = str + " | ";
 			}
 			// drop the trailing " | "
