@@ -1227,7 +1227,7 @@ public class JSPLine {
  */
 public String draw()
 	{
-		String str = new String("<table width=\"100%\"><tr><td> ");
+		String str = "<table width=\"100%\"><tr><td> ";
 
 		str = str + "<div class=\"" + commandStyle +"\">";
 		if( captions != null && captions.size() > 0 )
@@ -2028,7 +2028,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
                          String deletedName, String aligment) {
   // aligment goes straight into the align attribute, so it should be one of "left", "right" or
   // "center".
-  String html = new String("<table width=\"100%\" align=\""+ aligment +"\">");
+  String html = "<table width=\"100%\" align=\""+ aligment +"\">";
   // The error row is added before the switch, so it is always the first row when iErrCode is
   // non-zero.
   if (iErrCode != 0)
@@ -2141,7 +2141,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
   */
   protected String drawMe(int iJSPCommand,int iErrCode, String errMsg,
                           int listTotal, int listMaxView, int listStart) {
-    String html = new String("<table width=\"100%\">");
+    String html = "<table width=\"100%\">";
     // As in drawMeMultipleTable, the error row precedes every command-specific row. An unmatched
     // command leaves only that row.
     if (iErrCode != 0)
@@ -2386,7 +2386,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 	 * values yield an empty table.
 	 */
 	protected String drawMeFrm(int iJSPCommand, int iErrCode, String errMsg, int listTotal, int listMaxView, int listStart){
-		String str = new String("<table width=\"100%\">");
+		String str = "<table width=\"100%\">";
 		switch (iJSPCommand){
 			// list view with paging links
 			case 1:
@@ -2630,7 +2630,7 @@ public String drawMeMultipleTable(int iJSPCommand,int iErrCode, String errMsg,
 	 * link is added where doBatchPriceCaption is non-empty. Layout 14 exists only here.
 	 */
 	protected String drawMeFrmJSPCommand(int iJSPCommand, int iErrCode, String errMsg, int listTotal, int listMaxView, int listStart){
-		String str = new String("<table width=\"100%\">");
+		String str = "<table width=\"100%\">";
 		switch (iJSPCommand){
 			// list view with paging links
 			case 1:
